@@ -1,0 +1,19 @@
+package syradex.generated;
+
+import com.github.cyrelix.LoggingEvent;
+
+public class Event92bcbaf8 extends LoggingEvent {
+
+  private final double varDouble;
+
+  public Event92bcbaf8(String message, String sourceFile, long lineNumber, String type, long sid,
+      String logLevel, long timestamp, double varDouble) {
+    super(message, sourceFile, lineNumber, type, sid, logLevel, timestamp);
+    this.varDouble = varDouble;
+  }
+
+  public double getVarDouble() {
+    return varDouble;
+  }
+
+}
