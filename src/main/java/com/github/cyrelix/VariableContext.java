@@ -1,0 +1,5 @@
+package com.github.cyrelix;
+
+public interface VariableContext {
+  void log();
+}
