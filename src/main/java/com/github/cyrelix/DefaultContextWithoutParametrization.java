@@ -6,17 +6,17 @@ import com.github.cyrelix.annotation.VarContextProvider;
 @VarContextProvider
 public interface DefaultContextWithoutParametrization extends VariableContext {
   @Var
-  DefaultContextWithoutParametrization varLong(long id);
+  DefaultContextWithoutParametrization varLong(long value);
 
   @Var
-  DefaultContextWithoutParametrization varString(String id);
+  DefaultContextWithoutParametrization varString(String value);
 
   @Var
-  DefaultContextWithoutParametrization varInt(int id);
+  DefaultContextWithoutParametrization varInt(int value);
 
   @Var
-  DefaultContextWithoutParametrization varDouble(double id);
+  DefaultContextWithoutParametrization varDouble(double value);
 
   @Var
-  DefaultContextWithoutParametrization varBoolean(boolean id);
+  DefaultContextWithoutParametrization varBoolean(boolean value);
 }
